@@ -1,0 +1,40 @@
+package net.mcreator.powerofenergy.command;
+
+import net.mcreator.powerofenergy.procedures.ResetProderProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class ResetCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher()
+				.register(Commands
+						.m_82127_("reset").requires(s -> s.m_6761_(2))
+						.executes(arguments -> {
+							ServerLevel world = arguments.getSource().m_81372_();
+
+							double x = arguments.getSource().m_81371_().m_7096_();
+							double y = arguments.getSource().m_81371_().m_7098_();
+							double z = arguments.getSource().m_81371_().m_7094_();
+
+							Entity entity = arguments.getSource().m_81373_();
+							// With no entity behind the source, a fake player for this level
+							// stands in, so the procedure never receives null.
+							if (entity == null)
+								entity = FakePlayerFactory.getMinecraft(world);
+
+                            entity.m_6350_();
+
+							ResetProderProcedure.execute(entity);
+							// Brigadier takes this as the result count, and it is 0 whatever the
+							// procedure did.
+							return 0;
+						}));
+	}
+}

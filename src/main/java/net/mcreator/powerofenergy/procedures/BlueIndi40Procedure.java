@@ -1,0 +1,20 @@
+package net.mcreator.powerofenergy.procedures;
+
+import net.mcreator.powerofenergy.network.PowerOfEnergyModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True once Blue reaches 40, counting exactly 40. A null entity gives false.
+ */
+public class BlueIndi40Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Without the capability, a new PlayerVariables is read, so its default Blue decides.
+		if ((entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerOfEnergyModVariables.PlayerVariables()))
+				.Blue >= 40) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.powerofenergy.procedures;
+
+import net.mcreator.powerofenergy.network.PowerOfEnergyModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class RenIndi70Procedure {
+	/**
+	 * True once Red reaches 70; without the capability, a fresh PlayerVariables is checked.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerOfEnergyModVariables.PlayerVariables())).Red >= 70.0);
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.powerofenergy.procedures;
+
+import net.mcreator.powerofenergy.network.PowerOfEnergyModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ResetProderProcedure {
+	/**
+	 * Clears Plast and sets Tehn to 0, so SpawnProcedure rolls a new Tehn on the next player tick.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			boolean _setval = false;
+			entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Plast = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			double _setval = (double) 0;
+			entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Tehn = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
