@@ -1,0 +1,39 @@
+package net.mcreator.powerofenergy.item;
+
+import net.mcreator.powerofenergy.entity.MeteoriteEntity;
+import net.mcreator.powerofenergy.init.PowerOfEnergyModTabs;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class MeteoriteItem extends Item {
+	public MeteoriteItem() {
+		super(new Item.Properties().m_41491_(PowerOfEnergyModTabs.TAB_SWORD_TECHNICIAN_CREATIV).m_41503_(100));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			MeteoriteEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 5);
+			itemstack.m_41622_(1, entity, e -> {
+			});
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft's particle render types.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+	};
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's shader.
+package net.minecraft.client.renderer;
+
+public class ShaderInstance {
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft's lightning bolt: it only stands where it struck.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LightningBolt extends Entity {
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in of a Forge capability: one per type name, registered by RegisterCapabilitiesEvent.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	final String name;
+	boolean registered;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public boolean isRegistered() {
+		return registered;
+	}
+}
