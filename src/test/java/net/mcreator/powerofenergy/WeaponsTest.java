@@ -50,7 +50,7 @@ class WeaponsTest extends HostTest {
 			setVars(vars -> vars.Tehn = byTehn ? 8 : 1);
 			host.hold((byTehn ? PowerOfEnergyModItems.METEORITE : PowerOfEnergyModItems.SWORD_TECHNICIAN).get());
 			Mob mob = host.mob(0, 64, 2);
-			mob.m_7292_(new MobEffectInstance(PowerOfEnergyModMobEffects.EXECUTIONERS_SWORD.get(), 100));
+			mob.m_7292_(new MobEffectInstance(PowerOfEnergyModMobEffects.EXECUTIONERS_SWORD.get(), 100, 0));
 			assertEquals(PowerOfEnergyModItems.EXECUTIONER_SWORD.get(), mob.m_21205_().m_41720_());
 			host.attack();
 			assertFalse(mob.m_21023_(PowerOfEnergyModMobEffects.EXECUTIONERS_SWORD.get()));
