@@ -11,9 +11,21 @@ import java.io.UncheckedIOException;
 import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
+	private interface Io<T> {
+		T run() throws IOException;
+	}
+
 	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 	private final DataOutputStream out = new DataOutputStream(bytes);
 	private DataInputStream in;
+
+	private static <T> T io(Io<T> call) {
+		try {
+			return call.run();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
 
 	private DataInputStream in() {
 		if (in == null)
@@ -22,53 +34,35 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf writeByte(int value) {
-		try {
+		return io(() -> {
 			out.writeByte(value);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-		return this;
+			return this;
+		});
 	}
 
 	public byte readByte() {
-		try {
-			return in().readByte();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return io(() -> in().readByte());
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		try {
+		return io(() -> {
 			out.writeInt(value);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-		return this;
+			return this;
+		});
 	}
 
 	public int readInt() {
-		try {
-			return in().readInt();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return io(() -> in().readInt());
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		try {
+		return io(() -> {
 			tag.write(out);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-		return this;
+			return this;
+		});
 	}
 
 	public CompoundTag m_130260_() {
-		try {
-			return CompoundTag.read(in());
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return io(() -> CompoundTag.read(in()));
 	}
 }

@@ -195,8 +195,9 @@ public class Host {
 		MinecraftForge.EVENT_BUS.post(new PlayerModelEvent.Pose.Post(player, model));
 		minecraft.drawn.add("pose " + model);
 		ItemStack chest = player.m_6844_(EquipmentSlot.CHEST);
-		if (chest.m_41720_() instanceof ArmorItem armor && armor.getArmorTexture(chest, player, EquipmentSlot.CHEST, null) != null) {
-			RenderSystem.m_157456_(0, new ResourceLocation(armor.getArmorTexture(chest, player, EquipmentSlot.CHEST, null)));
+		String armour = chest.m_41720_() instanceof ArmorItem item ? item.getArmorTexture(chest, player, EquipmentSlot.CHEST, null) : null;
+		if (armour != null) {
+			RenderSystem.m_157456_(0, new ResourceLocation(armour));
 			minecraft.drawn.add("armour " + RenderSystem.shaderTexture);
 		}
 		for (Entity entity : serverLevel.entities)
