@@ -38,8 +38,11 @@ class FrameTest extends HostTest {
 		assertEquals(0, host.render().f_102812_.f_104203_);
 		setVars(vars -> vars.Anim = 2);
 		PlayerModel model = host.render();
-		assertEquals((float) Math.toDegrees(-90), model.f_102812_.f_104203_);
-		assertEquals((float) Math.toDegrees(40), model.f_102812_.f_104204_);
-		assertEquals((float) Math.toDegrees(-40), model.f_102811_.f_104204_);
+		assertEquals((float) Math.toRadians(-90), model.f_102812_.f_104203_);
+		assertEquals((float) Math.toRadians(40), model.f_102812_.f_104204_);
+		assertEquals((float) Math.toRadians(-40), model.f_102811_.f_104204_);
+		setVars(vars -> vars.Anim = 3);
+		host.look(0, 30);
+		assertEquals((float) Math.toRadians(30), host.render().f_102810_.f_104203_);
 	}
 }

@@ -33,34 +33,33 @@ public class AnimationProcedure {
 		// The capability is re-read for each test. When it is absent, a fresh PlayerVariables
 		// supplies the default Anim.
 		if (entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerOfEnergyModVariables.PlayerVariables()).Anim == 1) {
-			// Math.toDegrees(-90) is about -5156.6, and that value, not -90, is stored.
-			_modelreference.f_102812_.f_104205_ = (float) Math.toDegrees(-90);
-			_modelreference.f_102811_.f_104205_ = (float) Math.toDegrees(90);
+			// Model-part angles are radians, so each angle in degrees is converted.
+			_modelreference.f_102812_.f_104205_ = (float) Math.toRadians(-90);
+			_modelreference.f_102811_.f_104205_ = (float) Math.toRadians(90);
 		}
 		if (entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerOfEnergyModVariables.PlayerVariables()).Anim == 2) {
-			_modelreference.f_102812_.f_104203_ = (float) Math.toDegrees(-90);
-			_modelreference.f_102812_.f_104204_ = (float) Math.toDegrees(40);
-			_modelreference.f_102811_.f_104203_ = (float) Math.toDegrees(-90);
-			_modelreference.f_102811_.f_104204_ = (float) Math.toDegrees(-40);
+			_modelreference.f_102812_.f_104203_ = (float) Math.toRadians(-90);
+			_modelreference.f_102812_.f_104204_ = (float) Math.toRadians(40);
+			_modelreference.f_102811_.f_104203_ = (float) Math.toRadians(-90);
+			_modelreference.f_102811_.f_104204_ = (float) Math.toRadians(-40);
 		}
 		if (entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerOfEnergyModVariables.PlayerVariables()).Anim == 4) {
-			_modelreference.f_102812_.f_104205_ = (float) Math.toDegrees(-45);
-			_modelreference.f_102811_.f_104205_ = (float) Math.toDegrees(45);
+			_modelreference.f_102812_.f_104205_ = (float) Math.toRadians(-45);
+			_modelreference.f_102811_.f_104205_ = (float) Math.toRadians(45);
 		}
 		if (entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerOfEnergyModVariables.PlayerVariables()).Anim == 5) {
-			_modelreference.f_102812_.f_104203_ = (float) Math.toDegrees(-90);
-			// toDegrees(32.5) is about 1862.1 and toDegrees(40) about 2291.8.
-			_modelreference.f_102812_.f_104204_ = (float) Math.toDegrees(-32.5);
-			_modelreference.f_102811_.f_104203_ = (float) Math.toDegrees(-90);
-			_modelreference.f_102811_.f_104204_ = (float) Math.toDegrees(32.5);
+			_modelreference.f_102812_.f_104203_ = (float) Math.toRadians(-90);
+			_modelreference.f_102812_.f_104204_ = (float) Math.toRadians(-32.5);
+			_modelreference.f_102811_.f_104203_ = (float) Math.toRadians(-90);
+			_modelreference.f_102811_.f_104204_ = (float) Math.toRadians(32.5);
 		}
 		// The Anim values tested are 1, 2, 4, 5 and 3; any other value leaves the model unchanged.
 		if (entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerOfEnergyModVariables.PlayerVariables()).Anim == 3) {
-			_modelreference.f_102812_.f_104203_ = (float) Math.toDegrees(entity.m_146909_());
-			_modelreference.f_102811_.f_104203_ = (float) Math.toDegrees(entity.m_146909_());
-			_modelreference.f_102810_.f_104203_ = (float) Math.toDegrees(entity.m_146909_());
-			_modelreference.f_102814_.f_104203_ = (float) Math.toDegrees(entity.m_146909_());
-			_modelreference.f_102813_.f_104203_ = (float) Math.toDegrees(entity.m_146909_());
+			_modelreference.f_102812_.f_104203_ = (float) Math.toRadians(entity.m_146909_());
+			_modelreference.f_102811_.f_104203_ = (float) Math.toRadians(entity.m_146909_());
+			_modelreference.f_102810_.f_104203_ = (float) Math.toRadians(entity.m_146909_());
+			_modelreference.f_102814_.f_104203_ = (float) Math.toRadians(entity.m_146909_());
+			_modelreference.f_102813_.f_104203_ = (float) Math.toRadians(entity.m_146909_());
 			// Adds 0.5 to the current value instead of setting it, so the result depends on what
 			// it held before.
 			_modelreference.f_102814_.f_104201_ = (float) (_modelreference.f_102814_.f_104201_ + 0.5);
