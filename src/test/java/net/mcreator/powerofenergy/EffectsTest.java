@@ -17,7 +17,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Job 12: each effect with a hook, added on the server and ticked. */
+/** Each effect with a hook, added on the server and ticked. */
 class EffectsTest extends HostTest {
 	private long made(Class<?> particle) {
 		return host.minecraft.f_91061_.made.stream().filter(particle::isInstance).count();

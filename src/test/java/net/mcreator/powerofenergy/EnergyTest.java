@@ -15,7 +15,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Jobs 2 to 8: the keys, the commands and the player tick, read on both sides after the sync. */
+/** The keys, the commands and the player tick, read on both sides after the sync. */
 class EnergyTest extends HostTest {
 	private void assertBothSides(double magic, double red, double blue) {
 		for (PlayerVariables vars : new PlayerVariables[] { vars(host.serverPlayer), vars(host.player) }) {

@@ -9,7 +9,7 @@ import net.minecraft.client.model.PlayerModel;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Jobs 9 and 10: the energy gauge and the player's pose, each frame. */
+/** The energy gauge and the player's pose, each frame. */
 class FrameTest extends HostTest {
 	private List<String> gauge() {
 		host.render();

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Job 17: the creative tab, and a name in the lang file for each item, effect, key mapping and the tab. */
+/** The creative tab, and a name in the lang file for each item, effect, key mapping and the tab. */
 class NamesTest extends HostTest {
 	@Test
 	void tabShowsTheSwordTechnicianAndEverythingHasAName() {

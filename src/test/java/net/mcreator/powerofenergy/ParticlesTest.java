@@ -17,7 +17,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Job 16: the particles, made on the client by their providers. */
+/** The particles, made on the client by their providers. */
 class ParticlesTest extends HostTest {
 	private Particle add(RegistryObject<?> type, double xSpeed) {
 		host.serverLevel.m_7106_((SimpleParticleType) type.get(), 1, 70, 1, xSpeed, 1, 0);

@@ -22,7 +22,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Jobs 11, 13, 14 and 15: the hit rules, the ranged items, the swords and the angel wings chestplate. */
+/** The hit rules, the ranged items, the swords and the angel wings chestplate. */
 class WeaponsTest extends HostTest {
 	private Mob hitWith(RegistryObject<Item> item) {
 		host.hold(item.get());
