@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.powerofenergy.init.PowerOfEnergyModMobEffects;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -23,7 +22,7 @@ public class AngelWingsArKazhdyiTikDliaNaghrudnikaProcedure {
 		// BlockPos floors the doubles, so y = 64.5 checks the blocks at 63 and 62.
 		if ((entity.m_6144_() || (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() == Blocks.f_50016_))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) PowerOfEnergyModMobEffects.ANGEL_WINGS.get(), 20, 0));
+				_entity.m_7292_(new MobEffectInstance(PowerOfEnergyModMobEffects.ANGEL_WINGS.get(), 20, 0));
 			{
 				ItemStack _ist = itemstack;
 				// A new Random is created on every call.
@@ -36,10 +35,10 @@ public class AngelWingsArKazhdyiTikDliaNaghrudnikaProcedure {
 		// Whenever this holds, the first branch also ran in this call, so the effect is removed
 		// right after being added and the stack step runs twice.
 		if ((entity.m_6144_()
-				&& (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) PowerOfEnergyModMobEffects.ANGEL_WINGS.get())) && world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50016_)
+				&& (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PowerOfEnergyModMobEffects.ANGEL_WINGS.get())) && world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50016_)
 						&& world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() == Blocks.f_50016_))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) PowerOfEnergyModMobEffects.ANGEL_WINGS.get());
+				_entity.m_21195_(PowerOfEnergyModMobEffects.ANGEL_WINGS.get());
 			{
 				ItemStack _ist = itemstack;
 				if (_ist.m_41629_(1, new Random(), null)) {

@@ -20,7 +20,7 @@ public class PurplefireKazhdyiTikPriPoliotieSnariadaProcedure {
 			if (!_level.m_5776_()) {
 				// Power 10 with BREAK, centred on the projectile and repeated on every tick it
 				// survives, and skipped when m_5776_ is true.
-				_level.m_46511_(null, (immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_()), (immediatesourceentity.m_20189_()), (float) 10, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, (immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_()), (immediatesourceentity.m_20189_()), 10, Explosion.BlockInteraction.BREAK);
 			}
 		}
 		// The new x and z come from the shooter's m_20154_ vector and y is fixed at -0.1, so the

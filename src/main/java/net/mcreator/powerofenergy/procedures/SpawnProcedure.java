@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 import net.mcreator.powerofenergy.init.PowerOfEnergyModMobEffects;
 import net.mcreator.powerofenergy.network.PowerOfEnergyModVariables;
 import net.minecraft.util.Mth;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -43,7 +42,7 @@ public class SpawnProcedure {
 		// Tehn 0 means no value has been rolled yet. If the roll stores 0 again, the check repeats
 		// on the next tick.
 		if ((entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerOfEnergyModVariables.PlayerVariables())).Tehn == 0) {
-			Random1 = (double) Mth.m_14072_(new Random(), (int) 0, (int) 10);
+			Random1 = Mth.m_14072_(new Random(), 0, 10);
 			{
 				double _setval = (double) Random1;
 				entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -75,11 +74,11 @@ public class SpawnProcedure {
 		// runs. Values with no branch here give no effect.
 		if ((entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerOfEnergyModVariables.PlayerVariables())).Tehn == 6) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) PowerOfEnergyModMobEffects.INFINITY_POWER.get(), 60, 0, false, true));
+				_entity.m_7292_(new MobEffectInstance(PowerOfEnergyModMobEffects.INFINITY_POWER.get(), 60, 0, false, true));
 		}
 		if ((entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerOfEnergyModVariables.PlayerVariables())).Tehn == 2) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) PowerOfEnergyModMobEffects.INFINITY_POWER.get(), 60, 0, false, true));
+				_entity.m_7292_(new MobEffectInstance(PowerOfEnergyModMobEffects.INFINITY_POWER.get(), 60, 0, false, true));
 		}
 		if ((entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerOfEnergyModVariables.PlayerVariables())).Tehn == 4) {
 			if (entity instanceof LivingEntity _entity)
@@ -89,11 +88,11 @@ public class SpawnProcedure {
 		// branch.
 		if ((entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerOfEnergyModVariables.PlayerVariables())).Plast) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) PowerOfEnergyModMobEffects.INFINITY_POWER.get(), 60, 0, false, true));
+				_entity.m_7292_(new MobEffectInstance(PowerOfEnergyModMobEffects.INFINITY_POWER.get(), 60, 0, false, true));
 		}
 		if ((entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerOfEnergyModVariables.PlayerVariables())).Tehn == 8) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) PowerOfEnergyModMobEffects.INFINITY_POWER.get(), 60, 0, false, true));
+				_entity.m_7292_(new MobEffectInstance(PowerOfEnergyModMobEffects.INFINITY_POWER.get(), 60, 0, false, true));
 		}
 		if ((entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerOfEnergyModVariables.PlayerVariables())).Tehn == 9) {
 			if (entity instanceof LivingEntity _entity)

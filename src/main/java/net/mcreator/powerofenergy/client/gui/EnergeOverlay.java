@@ -77,99 +77,99 @@ public class EnergeOverlay {
 			RenderSystem.m_157456_(0, new ResourceLocation("power_of_energy:textures/screens/energe0.png"));
 			// The empty frame is drawn first. Every later layer uses the same spot and the same
 			// 32x32 size, stacked on top of it.
-			Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, (float) 0, (float) 0, (int) 32, (int) 32, 32, 32);
+			Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, 0, 0, 32, 32, 32, 32);
 			// Each layer whose procedure returns true is painted over the ones before it. When
 			// several hold at once, the one drawn last shows on top, so reordering these blocks
 			// changes which texture wins.
 			if (PupelIndi5Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("power_of_energy:textures/screens/energe5.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, (float) 0, (float) 0, (int) 32, (int) 32, 32, 32);
+				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, 0, 0, 32, 32, 32, 32);
 			}
 			if (PupelIndi15Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("power_of_energy:textures/screens/energe15.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, (float) 0, (float) 0, (int) 32, (int) 32, 32, 32);
+				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, 0, 0, 32, 32, 32, 32);
 			}
 			if (PupelIndi25Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("power_of_energy:textures/screens/energe25.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, (float) 0, (float) 0, (int) 32, (int) 32, 32, 32);
+				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, 0, 0, 32, 32, 32, 32);
 			}
 			if (PupelIndi50Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("power_of_energy:textures/screens/energe50.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, (float) 0, (float) 0, (int) 32, (int) 32, 32, 32);
+				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, 0, 0, 32, 32, 32, 32);
 			}
 			if (PupelIndi70Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("power_of_energy:textures/screens/energ70.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, (float) 0, (float) 0, (int) 32, (int) 32, 32, 32);
+				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, 0, 0, 32, 32, 32, 32);
 			}
 			if (PupelIndi100Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("power_of_energy:textures/screens/energ100.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, (float) 0, (float) 0, (int) 32, (int) 32, 32, 32);
+				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, 0, 0, 32, 32, 32, 32);
 			}
 			if (BlueIndi80Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("power_of_energy:textures/screens/energeblue80.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, (float) 0, (float) 0, (int) 32, (int) 32, 32, 32);
+				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, 0, 0, 32, 32, 32, 32);
 			}
 			if (BlueIndi70Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("power_of_energy:textures/screens/energeblue70.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, (float) 0, (float) 0, (int) 32, (int) 32, 32, 32);
+				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, 0, 0, 32, 32, 32, 32);
 			}
 			if (BlueIndi60Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("power_of_energy:textures/screens/energeblue60.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, (float) 0, (float) 0, (int) 32, (int) 32, 32, 32);
+				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, 0, 0, 32, 32, 32, 32);
 			}
 			if (BlueIndi50Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("power_of_energy:textures/screens/energeblue50.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, (float) 0, (float) 0, (int) 32, (int) 32, 32, 32);
+				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, 0, 0, 32, 32, 32, 32);
 			}
 			if (BlueIndi40Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("power_of_energy:textures/screens/energeblue40.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, (float) 0, (float) 0, (int) 32, (int) 32, 32, 32);
+				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, 0, 0, 32, 32, 32, 32);
 			}
 			if (BlueIndi20Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("power_of_energy:textures/screens/energeblue20.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, (float) 0, (float) 0, (int) 32, (int) 32, 32, 32);
+				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, 0, 0, 32, 32, 32, 32);
 			}
 			if (BlueIndi10Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("power_of_energy:textures/screens/energeblue10.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, (float) 0, (float) 0, (int) 32, (int) 32, 32, 32);
+				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, 0, 0, 32, 32, 32, 32);
 			}
 			if (RenIndi80Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("power_of_energy:textures/screens/energered80.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, (float) 0, (float) 0, (int) 32, (int) 32, 32, 32);
+				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, 0, 0, 32, 32, 32, 32);
 			}
 			if (RenIndi70Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("power_of_energy:textures/screens/energered70.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, (float) 0, (float) 0, (int) 32, (int) 32, 32, 32);
+				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, 0, 0, 32, 32, 32, 32);
 			}
 			if (RenIndi60Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("power_of_energy:textures/screens/energered60.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, (float) 0, (float) 0, (int) 32, (int) 32, 32, 32);
+				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, 0, 0, 32, 32, 32, 32);
 			}
 			if (RenIndi50Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("power_of_energy:textures/screens/energered50.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, (float) 0, (float) 0, (int) 32, (int) 32, 32, 32);
+				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, 0, 0, 32, 32, 32, 32);
 			}
 			if (RenIndi40Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("power_of_energy:textures/screens/energered40.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, (float) 0, (float) 0, (int) 32, (int) 32, 32, 32);
+				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, 0, 0, 32, 32, 32, 32);
 			}
 			if (RenIndi30Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("power_of_energy:textures/screens/energered30.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, (float) 0, (float) 0, (int) 32, (int) 32, 32, 32);
+				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, 0, 0, 32, 32, 32, 32);
 			}
 			if (RenIndi20Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("power_of_energy:textures/screens/energered20.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, (float) 0, (float) 0, (int) 32, (int) 32, 32, 32);
+				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, 0, 0, 32, 32, 32, 32);
 			}
 			if (RenIndi10Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("power_of_energy:textures/screens/energered10.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, (float) 0, (float) 0, (int) 32, (int) 32, 32, 32);
+				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, 0, 0, 32, 32, 32, 32);
 			}
 			// Blue 30 is drawn after all the red layers rather than with the other blue ones, so
 			// it covers any red layer that is active at the same time.
 			if (BlueIndi30Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("power_of_energy:textures/screens/energeblue30.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, (float) 0, (float) 0, (int) 32, (int) 32, 32, 32);
+				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 87, 0, 0, 32, 32, 32, 32);
 			}
 			// The number shown is Magic cast to int, which drops the fraction, so 37.9 shows as
 			// "37". If the capability is absent, a fresh PlayerVariables supplies its default
