@@ -95,7 +95,7 @@ class EnergyTest extends HostTest {
 		assertEquals(9, vars(host.player).Tehn);
 		for (String bad : new String[] { "/tehnic -1", "/tehnic nine", "/tehnic" })
 			assertThrows(CommandSyntaxException.class, () -> host.command(bad));
-		CommandSourceStack player = new CommandSourceStack(host.serverPlayer, host.serverLevel, host.serverPlayer.position(), 0);
+		CommandSourceStack player = new CommandSourceStack(host.serverPlayer, host.serverLevel, 0);
 		assertThrows(CommandSyntaxException.class, () -> host.command("/tehnic 2", player));
 		assertThrows(CommandSyntaxException.class, () -> host.command("/reset", player));
 		assertEquals(9, vars(host.serverPlayer).Tehn);

@@ -19,17 +19,11 @@ public class ResetCommand {
 						.executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
 
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
-
 							Entity entity = arguments.getSource().m_81373_();
 							// With no entity behind the source, a fake player for this level
 							// stands in, so the procedure never receives null.
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-
-                            entity.m_6350_();
 
 							ResetProderProcedure.execute(entity);
 							// Brigadier takes this as the result count, and it is 0 whatever the

@@ -20,16 +20,9 @@ public class TehnicCommand {
 						.then(Commands.m_82129_("tehn", DoubleArgumentType.doubleArg(0.0)).executes(arguments -> {
 									ServerLevel world = arguments.getSource().m_81372_();
 
-									double x = arguments.getSource().m_81371_().m_7096_();
-									double y = arguments.getSource().m_81371_().m_7098_();
-									double z = arguments.getSource().m_81371_().m_7094_();
-
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-
-
-                                    entity.m_6350_();
 
 									// The whole context is passed on, so the value is found under
 									// the name "tehn". Renaming the argument here changes that

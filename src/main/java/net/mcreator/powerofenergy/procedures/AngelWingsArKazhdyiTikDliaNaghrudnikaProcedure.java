@@ -23,13 +23,10 @@ public class AngelWingsArKazhdyiTikDliaNaghrudnikaProcedure {
 		if ((entity.m_6144_() || (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() == Blocks.f_50016_))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(PowerOfEnergyModMobEffects.ANGEL_WINGS.get(), 20, 0));
-			{
-				ItemStack _ist = itemstack;
-				// A new Random is created on every call.
-				if (_ist.m_41629_(1, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// A new Random is created on every call.
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		// Whenever this holds, the first branch also ran in this call, so the effect is removed
@@ -39,12 +36,9 @@ public class AngelWingsArKazhdyiTikDliaNaghrudnikaProcedure {
 						&& world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() == Blocks.f_50016_))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(PowerOfEnergyModMobEffects.ANGEL_WINGS.get());
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_41629_(1, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

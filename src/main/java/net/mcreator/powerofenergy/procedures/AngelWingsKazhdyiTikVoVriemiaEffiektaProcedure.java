@@ -17,13 +17,10 @@ public class AngelWingsKazhdyiTikVoVriemiaEffiektaProcedure {
 			return;
 		entity.m_20256_(new Vec3((entity.m_20154_().f_82479_), -0.1, (entity.m_20154_().f_82481_)));
 		entity.f_19789_ = 0;
-		{
-			double _setval = (double) 1;
-			entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Anim = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Anim = 1;
+			capability.syncPlayerVariables(entity);
+		});
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(PowerOfEnergyModMobEffects.STOP_ANIM.get(), 5, 0, false, false));
 	}

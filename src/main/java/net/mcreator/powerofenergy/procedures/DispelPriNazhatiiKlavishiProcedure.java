@@ -22,9 +22,8 @@ public class DispelPriNazhatiiKlavishiProcedure {
 				});
 				// Magic is zeroed only after the credit above, which reads Magic and would add
 				// nothing if this ran first.
-				double _setval1 = 0;
 				entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Magic = _setval1;
+					capability.Magic = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			} else {
@@ -36,16 +35,14 @@ public class DispelPriNazhatiiKlavishiProcedure {
 					capability.Red = _setval;
 					capability.syncPlayerVariables(entity);
 				});
-				double _setval1 = 0;
 				entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Magic = _setval1;
+					capability.Magic = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else {
-			double _setval = 0;
 			entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Magic = _setval;
+				capability.Magic = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}

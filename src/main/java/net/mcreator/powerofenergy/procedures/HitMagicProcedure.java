@@ -69,9 +69,8 @@ public class HitMagicProcedure {
 				|| sourceentity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerOfEnergyModVariables.PlayerVariables()).Tehn == 8) {
 			// The target's Magic is zeroed, and three effects are removed, only from living
 			// targets.
-			double _setval = 0;
 			entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Magic = _setval;
+				capability.Magic = 0;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof LivingEntity _entity)

@@ -12,16 +12,14 @@ public class InfinityPowerKazhdyiTikVoVriemiaEffiektaProcedure {
 			return;
 		// The refill happens at 9 but not at 10. The new value is 100, not the old value plus 100.
 		if ((entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerOfEnergyModVariables.PlayerVariables())).Red < 10) {
-			double _setval = 100;
 			entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Red = _setval;
+				capability.Red = 100;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerOfEnergyModVariables.PlayerVariables())).Blue < 10) {
-			double _setval = 100;
 			entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Blue = _setval;
+				capability.Blue = 100;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -15,12 +15,9 @@ public class PurpelCreatPriIstiechieniiEffiektaProcedure {
 			return;
 		if (!entity.f_19853_.m_5776_() && entity instanceof LivingEntity _shooter)
 			PurplefireEntity.shoot(entity.f_19853_, _shooter, entity.f_19853_.m_5822_(), 1, 5, 0);
-		{
-			double _setval = (double) 0;
-			entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Anim = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Anim = 0;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

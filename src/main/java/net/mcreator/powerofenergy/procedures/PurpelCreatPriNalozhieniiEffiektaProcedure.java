@@ -11,7 +11,7 @@ public class PurpelCreatPriNalozhieniiEffiektaProcedure {
 		if (entity == null)
 			return;
 		entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Anim = (4);
+			capability.Anim = 4;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -44,7 +44,7 @@ public class SpawnProcedure {
 		if ((entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerOfEnergyModVariables.PlayerVariables())).Tehn == 0) {
 			Random1 = Mth.m_14072_(new Random(), 0, 10);
 			{
-				double _setval = (double) Random1;
+				double _setval = Random1;
 				entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Tehn = _setval;
 					capability.syncPlayerVariables(entity);
@@ -53,22 +53,16 @@ public class SpawnProcedure {
 		}
 		// Red and Blue are capped at 100 here, and only the upper bound is enforced.
 		if ((entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerOfEnergyModVariables.PlayerVariables())).Red > 100) {
-			{
-				double _setval = (double) 100;
-				entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Red = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Red = 100;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		if ((entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerOfEnergyModVariables.PlayerVariables())).Blue > 100) {
-			{
-				double _setval = (double) 100;
-				entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Blue = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Blue = 100;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// The Tehn checks are separate ifs on the stored value, so only the one matching branch
 		// runs. Values with no branch here give no effect.

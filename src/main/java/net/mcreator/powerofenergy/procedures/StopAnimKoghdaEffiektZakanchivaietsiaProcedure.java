@@ -10,12 +10,9 @@ public class StopAnimKoghdaEffiektZakanchivaietsiaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = (double) 0;
-			entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Anim = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Anim = 0;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -16,7 +16,7 @@ public class TehnicCommandProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = (double) DoubleArgumentType.getDouble(arguments, "tehn");
+			double _setval = DoubleArgumentType.getDouble(arguments, "tehn");
 			entity.getCapability(PowerOfEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Tehn = _setval;
 				capability.syncPlayerVariables(entity);

@@ -104,7 +104,7 @@ public class Host {
 
 	/** A command typed by the player, an operator as in a world with cheats on. */
 	public int command(String line) throws CommandSyntaxException {
-		return command(line, new CommandSourceStack(serverPlayer, serverLevel, serverPlayer.position(), 4));
+		return command(line, new CommandSourceStack(serverPlayer, serverLevel, 4));
 	}
 
 	public int command(String line, CommandSourceStack source) throws CommandSyntaxException {

@@ -13,18 +13,6 @@ public class Vec3 {
 		f_82481_ = z;
 	}
 
-	public double m_7096_() {
-		return f_82479_;
-	}
-
-	public double m_7098_() {
-		return f_82480_;
-	}
-
-	public double m_7094_() {
-		return f_82481_;
-	}
-
 	public Vec3 add(Vec3 other, double scale) {
 		return new Vec3(f_82479_ + other.f_82479_ * scale, f_82480_ + other.f_82480_ * scale, f_82481_ + other.f_82481_ * scale);
 	}
