@@ -19,13 +19,13 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class PowerOfEnergyModKeyMappings {
 	/**
-	 * These numbers are only defaults. Players can rebind, so the listener compares against
+	 * These keys are only defaults. Players can rebind, so the listener compares against
 	 * getKey() rather than these constants.
 	 */
-	public static final KeyMapping RED = new KeyMapping("key.power_of_energy.red", 82, "key.categories.misc");
-	public static final KeyMapping BLUE = new KeyMapping("key.power_of_energy.blue", 66, "key.categories.misc");
-	public static final KeyMapping USE_MAGIC = new KeyMapping("key.power_of_energy.use_magic", 85, "key.categories.misc");
-	public static final KeyMapping DISPEL = new KeyMapping("key.power_of_energy.dispel", 73, "key.categories.misc");
+	public static final KeyMapping RED = new KeyMapping("key.power_of_energy.red", GLFW.GLFW_KEY_R, "key.categories.misc");
+	public static final KeyMapping BLUE = new KeyMapping("key.power_of_energy.blue", GLFW.GLFW_KEY_B, "key.categories.misc");
+	public static final KeyMapping USE_MAGIC = new KeyMapping("key.power_of_energy.use_magic", GLFW.GLFW_KEY_U, "key.categories.misc");
+	public static final KeyMapping DISPEL = new KeyMapping("key.power_of_energy.dispel", GLFW.GLFW_KEY_I, "key.categories.misc");
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {
 		ClientRegistry.registerKeyBinding(RED);

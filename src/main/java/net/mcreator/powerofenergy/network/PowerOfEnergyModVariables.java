@@ -99,8 +99,8 @@ public class PowerOfEnergyModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			Magic = nbt.m_128459_("Magic");
 			Red = nbt.m_128459_("Red");
 			Blue = nbt.m_128459_("Blue");

@@ -47,11 +47,11 @@ public class HitMagicProcedure {
 			return;
 		// An attacker with LIGHTNING_GLOVES gives a living target LIGHTNING_STRIKE for 60 ticks at
 		// amplifier 1.
-		if ((sourceentity instanceof LivingEntity _livEnt89 && _livEnt89.m_21023_(PowerOfEnergyModMobEffects.LIGHTNING_GLOVES.get()))
+		if ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PowerOfEnergyModMobEffects.LIGHTNING_GLOVES.get()))
 				&& (entity instanceof LivingEntity _entity)) {
 			_entity.m_7292_(new MobEffectInstance(PowerOfEnergyModMobEffects.LIGHTNING_STRIKE.get(), 60, 1));
 		}
-		if (sourceentity instanceof LivingEntity _livEnt92 && _livEnt92.m_21023_(PowerOfEnergyModMobEffects.RED_HAND.get())) {
+		if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PowerOfEnergyModMobEffects.RED_HAND.get())) {
 			// Applies to any target entity, living or not. The damage is a flat 10 and the
 			// target's motion is replaced, not added to.
 			entity.m_6469_(DamageSource.f_19318_, 10);
@@ -59,7 +59,7 @@ public class HitMagicProcedure {
 		}
 		// An attacker with REGEN_HAND applies this effect to the living target for 40 ticks at
 		// amplifier 3, with both flags off.
-		if ((sourceentity instanceof LivingEntity _livEnt101 && _livEnt101.m_21023_(PowerOfEnergyModMobEffects.REGEN_HAND.get()))
+		if ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PowerOfEnergyModMobEffects.REGEN_HAND.get()))
 				&& (entity instanceof LivingEntity _entity)) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 40, 3, (false), (false)));
 		}
