@@ -21,10 +21,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-/**
- * Registered on the client only; the overlay reads the local player and never runs on a dedicated
- * server.
- */
 @Mod("power_of_energy")
 public class PowerOfEnergyMod {
 	public static final Logger LOGGER = LogManager.getLogger(PowerOfEnergyMod.class);

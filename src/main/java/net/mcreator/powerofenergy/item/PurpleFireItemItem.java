@@ -3,9 +3,6 @@ package net.mcreator.powerofenergy.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * Same property chain as BlueFiteItemItem and RedFireItem; edit each separately.
- */
 public class PurpleFireItemItem extends Item {
 	public PurpleFireItemItem() {
 		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));

@@ -37,6 +37,10 @@ import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+/**
+ * Registered on the client only; the overlay reads the local player and never runs on a dedicated
+ * server.
+ */
 @Mod.EventBusSubscriber(Dist.CLIENT)
 public class EnergeOverlay {
 	@SubscribeEvent(priority = EventPriority.NORMAL)
